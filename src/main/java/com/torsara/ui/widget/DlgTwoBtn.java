@@ -35,8 +35,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // Children exist only after inflation completes, so the lookup happens here, not in the
         // constructor.
-        this.cancelButton = ((TextView) findViewById(R.id.dlg_two_btn_cancel));
-        this.sureButton = ((TextView) findViewById(R.id.dlg_two_btn_sure));
+        this.cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        this.sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
